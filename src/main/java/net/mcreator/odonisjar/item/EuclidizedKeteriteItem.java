@@ -1,0 +1,12 @@
+package net.mcreator.odonisjar.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; every property comes from the Properties passed in.
+ */
+public class EuclidizedKeteriteItem extends Item {
+	public EuclidizedKeteriteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.odonisjar.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class UraniumpickaxeItem extends Item {
+	/**
+	 * Same uranium numbers as the other uranium tools, with a separate repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1280, 7f, 0f, 5, TagKey.create(Registries.ITEM, ResourceLocation.parse("odonisjar:uraniumpickaxe_repair_items")));
+
+	public UraniumpickaxeItem(Item.Properties properties) {
+		// Player damage 1 + 3 = 4; speed 4 − 2.9 = 1.1 attacks per second.
+		super(properties.pickaxe(TOOL_MATERIAL, 3f, -2.9f));
+	}
+}
