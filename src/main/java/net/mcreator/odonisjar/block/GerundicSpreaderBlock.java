@@ -1,0 +1,11 @@
+package net.mcreator.odonisjar.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GerundicSpreaderBlock extends Block {
+	public GerundicSpreaderBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.SLIME_BLOCK).strength(0.5f, 5f));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game (Minecraft): how equipment is drawn, in layers.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS, WINGS
+	}
+
+	public record Layer(ResourceLocation textureId) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft): the volume channel a sound plays on.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, BLOCKS, NEUTRAL, HOSTILE, PLAYERS
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft): why an entity is being made.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	NATURAL, SPAWN_ITEM_USE, COMMAND, LOAD
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft): the slots an attribute modifier applies in.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlotGroup {
+	ANY, MAINHAND, OFFHAND, HAND, FEET, LEGS, CHEST, HEAD, ARMOR
+}

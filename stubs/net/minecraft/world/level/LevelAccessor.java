@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft): read and write access to a world.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends LevelReader {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	RandomSource getRandom();
+}
