@@ -27,10 +27,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public boolean is(Item other) {
-		return item == other;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) {
 		return (T) item.components.get(type);

@@ -20,10 +20,6 @@ public final class ItemCapability<T, C> {
 		return new ItemCapability<>(name);
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
 	/** Null where no provider is registered for the stack's item. */
 	public T getCapability(ItemStack stack, C context) {
 		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());

@@ -5,8 +5,4 @@ import net.minecraft.world.level.material.Fluid;
 
 public record FluidStack(Fluid getFluid, int getAmount) {
 	public static final FluidStack EMPTY = new FluidStack(null, 0);
-
-	public boolean isEmpty() {
-		return getFluid == null || getAmount <= 0;
-	}
 }

@@ -19,17 +19,7 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	}
 
 	@Override
-	public int getTanks() {
-		return 1;
-	}
-
-	@Override
 	public FluidStack getFluidInTank(int tank) {
 		return getFluid();
-	}
-
-	@Override
-	public ItemStack getContainer() {
-		return container;
 	}
 }
