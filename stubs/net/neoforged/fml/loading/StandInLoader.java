@@ -62,7 +62,6 @@ public final class StandInLoader {
 	}
 
 	public final IEventBus bus = BusBuilder.builder().build();
-	public final Dist dist;
 	public final String modId;
 	public final BlockColors blockColors = new BlockColors();
 	public final RegisterMenuScreensEvent menuScreens = new RegisterMenuScreensEvent();
@@ -71,7 +70,6 @@ public final class StandInLoader {
 	public EntityRendererProvider.Context rendererContext;
 
 	private StandInLoader(Dist dist) throws ReflectiveOperationException {
-		this.dist = dist;
 		List<Class<?>> classes = scanClassPath();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No class annotated @Mod"));
 		this.modId = modClass.getAnnotation(Mod.class).value();
