@@ -11,7 +11,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	public abstract S createRenderState();
 
 	public void extractRenderState(T entity, S state, float partialTick) {
-		state.ageInTicks = partialTick;
 	}
 
 	public final S createRenderState(T entity, float partialTick) {
