@@ -1,15 +1,18 @@
 // Stand-in for NeoForge (FML) and the game's start: loads the mod as NeoForge does and does the
-// game's part with it. It finds the class annotated @Mod among the classes on the class path and
-// constructs it with the mod bus (one bus serves as mod bus and game bus); registers every class
+// game's part with it. It reads the modId of each [[mods]] entry of the descriptors
+// (META-INF/neoforge.mods.toml) on the class path and constructs the class annotated @Mod with that
+// id with the mod bus (one bus serves as mod bus and game bus); registers every class
 // annotated @EventBusSubscriber for this side; posts RegisterEvent for each registry in the game's
 // order, then the setup events, and on the client the client registrations, building a renderer
 // for each entity type. main loads the mod as the client and prints what the game would show.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -71,9 +74,15 @@ public final class StandInLoader {
 
 	private StandInLoader(Dist dist) throws ReflectiveOperationException {
 		List<Class<?>> classes = scanClassPath();
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No class annotated @Mod"));
-		this.modId = modClass.getAnnotation(Mod.class).value();
-		modClass.getConstructor(IEventBus.class).newInstance(bus);
+		List<String> modIds = descriptorModIds();
+		if (modIds.isEmpty())
+			throw new IllegalStateException("No mod loaded: no META-INF/neoforge.mods.toml with a [[mods]] entry on the class path");
+		for (String id : modIds) {
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No mod loaded: the descriptor names " + id + ", and no class is annotated @Mod(\"" + id + "\")"));
+			modClass.getConstructor(IEventBus.class).newInstance(bus);
+		}
+		this.modId = modIds.get(0);
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
@@ -104,6 +113,28 @@ public final class StandInLoader {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod construction failed", e);
 		}
+	}
+
+	/** The modId of each [[mods]] entry in the descriptors on the class path. */
+	private static List<String> descriptorModIds() {
+		List<String> ids = new ArrayList<>();
+		try {
+			for (URL descriptor : Collections.list(StandInLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
+				boolean inMods = false;
+				try (InputStream in = descriptor.openStream()) {
+					for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\\R")) {
+						line = line.strip();
+						if (line.startsWith("["))
+							inMods = line.equals("[[mods]]");
+						else if (inMods && line.matches("modId\\s*=\\s*\"[^\"]+\""))
+							ids.add(line.substring(line.indexOf('"') + 1, line.length() - 1));
+					}
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return ids;
 	}
 
 	/** Every class in the class path's directories, loaded without being initialised. */
