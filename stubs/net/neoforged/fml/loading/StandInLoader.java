@@ -3,8 +3,10 @@
 // (META-INF/neoforge.mods.toml) on the class path and constructs the class annotated @Mod with that
 // id with the mod bus (one bus serves as mod bus and game bus); registers every class
 // annotated @EventBusSubscriber for this side; posts RegisterEvent for each registry in the game's
-// order, then the setup events, and on the client the client registrations, building a renderer
-// for each entity type. main loads the mod as the client and prints what the game would show.
+// order, then the setup events; loads the game's data, each data/<namespace>/jukebox_song/<path>.json
+// on the class path into the jukebox song registry; and on the client posts the client
+// registrations, building a renderer for each entity type. main loads the mod as the client and
+// prints what the game would show.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
@@ -21,7 +23,12 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -33,12 +40,14 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -69,11 +78,16 @@ public final class StandInLoader {
 	public final BlockColors blockColors = new BlockColors();
 	public final RegisterMenuScreensEvent menuScreens = new RegisterMenuScreensEvent();
 	public final RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
+	public final Registry<JukeboxSong> jukeboxSongs = new Registry<>(Registries.JUKEBOX_SONG);
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 	public EntityRendererProvider.Context rendererContext;
 
-	private StandInLoader(Dist dist) throws ReflectiveOperationException {
-		List<Class<?>> classes = scanClassPath();
+	private StandInLoader(Dist dist) throws ReflectiveOperationException, IOException {
+		Map<String, Path> files = classPathFiles();
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : files.keySet())
+			if (name.endsWith(".class") && !name.endsWith("module-info.class"))
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()).replace('/', '.'), false, StandInLoader.class.getClassLoader()));
 		List<String> modIds = descriptorModIds();
 		if (modIds.isEmpty())
 			throw new IllegalStateException("No mod loaded: no META-INF/neoforge.mods.toml with a [[mods]] entry on the class path");
@@ -93,6 +107,12 @@ public final class StandInLoader {
 		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new ModifyDefaultComponentsEvent());
+		Pattern song = Pattern.compile("data/([^/]+)/jukebox_song/(.+)\\.json");
+		for (Map.Entry<String, Path> file : files.entrySet()) {
+			Matcher matcher = song.matcher(file.getKey());
+			if (matcher.matches())
+				jukeboxSongs.register(ResourceLocation.fromNamespaceAndPath(matcher.group(1), matcher.group(2)), JukeboxSong.fromJson(JsonParser.parseString(Files.readString(file.getValue())).getAsJsonObject()));
+		}
 		if (dist == Dist.CLIENT) {
 			EntityRenderersEvent.RegisterLayerDefinitions layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			EntityRenderersEvent.RegisterRenderers providers = bus.post(new EntityRenderersEvent.RegisterRenderers());
@@ -112,6 +132,8 @@ public final class StandInLoader {
 			return new StandInLoader(dist);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Mod construction failed", e);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 	}
 
@@ -137,28 +159,24 @@ public final class StandInLoader {
 		return ids;
 	}
 
-	/** Every class in the class path's directories, loaded without being initialised. */
-	private static List<Class<?>> scanClassPath() {
-		ClassLoader loader = StandInLoader.class.getClassLoader();
-		List<Class<?>> classes = new ArrayList<>();
+	/** Every file in the class path's directories, by its name from its directory ("a/b/C.class"). */
+	private static Map<String, Path> classPathFiles() {
+		Map<String, Path> files = new TreeMap<>();
 		try {
-			for (URL root : Collections.list(loader.getResources(""))) {
+			for (URL root : Collections.list(StandInLoader.class.getClassLoader().getResources(""))) {
 				if (!"file".equals(root.getProtocol()))
 					continue;
 				Path dir = Path.of(root.toURI());
-				try (Stream<Path> files = Files.walk(dir)) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".class") && !f.endsWith("module-info.class")).toList()) {
-						String name = dir.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-						classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
-					}
+				try (Stream<Path> walk = Files.walk(dir)) {
+					walk.filter(Files::isRegularFile).forEach(file -> files.putIfAbsent(dir.relativize(file).toString().replace(file.getFileSystem().getSeparator(), "/"), file));
 				}
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} catch (URISyntaxException | ClassNotFoundException e) {
+		} catch (URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
-		return classes;
+		return files;
 	}
 
 	/** Builds a creative tab: what the mod adds to it, in order. */
@@ -192,6 +210,13 @@ public final class StandInLoader {
 			int burnTime = loader.burnTime(new ItemStack(item), 0);
 			if (burnTime > 0)
 				System.out.println("  " + id + ": " + burnTime + " ticks");
+		});
+		System.out.println("Music discs:");
+		BuiltInRegistries.ITEM.entries().forEach((id, item) -> {
+			if (item.properties.jukeboxSong != null) {
+				JukeboxSong song = loader.jukeboxSongs.getValue(item.properties.jukeboxSong.location());
+				System.out.println("  " + id + ": song " + item.properties.jukeboxSong.location() + ", sound " + song.soundEvent().location() + ", " + song.lengthInSeconds() + " s");
+			}
 		});
 		System.out.println("Villager trades:");
 		List<ResourceKey<VillagerProfession>> professions = new ArrayList<>(List.of(VillagerProfession.WEAPONSMITH));

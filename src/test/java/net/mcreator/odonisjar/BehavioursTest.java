@@ -33,13 +33,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.entity.JukeboxBlockEntity;
 import net.minecraft.world.level.material.MapColor;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6 to 12: the blocks' and items' own hooks, as the game calls them. */
+/** Jobs 6 to 12 and 18: the blocks' and items' own hooks, as the game calls them. */
 class BehavioursTest {
 	static final BlockPos POS = new BlockPos(3, 64, -2);
 
@@ -112,6 +113,16 @@ class BehavioursTest {
 		sword.hurtEnemy(new ItemStack(sword), target, new Player(server));
 		assertEquals(100, target.getEffect(MobEffects.POISON).getDuration());
 		sword.hurtEnemy(new ItemStack(sword), null, new Player(server));
+	}
+
+	@Test
+	void theSiriusDiscPlaysItsSongInAJukebox() {
+		ServerLevel server = new ServerLevel();
+		JukeboxBlockEntity jukebox = new JukeboxBlockEntity(server, POS);
+		assertFalse(jukebox.setTheItem(new ItemStack(OdonisjarModItems.URANIUM.get())));
+		assertTrue(server.playedSounds.isEmpty());
+		assertTrue(jukebox.setTheItem(new ItemStack(OdonisjarModItems.SIRIUSDISC.get())));
+		assertEquals(List.of(OdonisjarModSounds.SIRIUS.getId()), sounds(server));
 	}
 
 	@Test
