@@ -1,16 +1,5 @@
-// Stand-in for the game (Minecraft): the client's camera, following an entity.
+// Stand-in for the game (Minecraft): the client's camera.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.Entity;
-
 public class Camera {
-	private final Entity entity;
-
-	public Camera(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GrassColor;
@@ -64,7 +63,7 @@ class ClientTest {
 		FogData fog = new FogData();
 		fog.environmentalStart = 5;
 		fog.environmentalEnd = 96;
-		mercury.modifyFogRender(new Camera(new Player(new ServerLevel())), null, 12, 0, fog);
+		mercury.modifyFogRender(new Camera(), null, 12, 0, fog);
 		assertEquals(List.of(0f, 12f), List.of(fog.environmentalStart, fog.environmentalEnd));
 	}
 

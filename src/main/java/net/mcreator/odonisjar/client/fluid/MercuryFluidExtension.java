@@ -8,14 +8,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
@@ -52,15 +49,11 @@ public class MercuryFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-				float nearDistance = data.environmentalStart;
-				float farDistance = data.environmentalEnd;
-				Entity entity = camera.getEntity();
-				Level world = entity.level();
 				// Fog starts at the camera and ends at 12 blocks, whatever the render distance or
 				// earlier fog values.
 				data.environmentalStart = 0;
 				data.environmentalEnd = 12;
 			}
-		}, (FluidType) OdonisjarModFluidTypes.MERCURY_TYPE.get());
+		}, OdonisjarModFluidTypes.MERCURY_TYPE.get());
 	}
 }
