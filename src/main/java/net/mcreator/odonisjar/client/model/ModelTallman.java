@@ -42,27 +42,27 @@ public class ModelTallman extends EntityModel<LivingEntityRenderState> {
 
 		// Units are model pixels with Y growing downward. The arm box runs from y -136 to -40, so
 		// the shoulder lines up with the torso top.
-		PartDefinition Rightarm = partdefinition.addOrReplaceChild("Rightarm",
+		partdefinition.addOrReplaceChild("Rightarm",
 				CubeListBuilder.create().texOffs(80, 0).addBox(-8.0F, -4.0F, -4.0F, 8.0F, 96.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(-13.0F, -132.0F, 0.0F));
 
 		// The leg spans y -56 to 24. 24 is the ground line of entity models, so the feet touch the
 		// floor.
-		PartDefinition Leftleg = partdefinition.addOrReplaceChild("Leftleg",
+		partdefinition.addOrReplaceChild("Leftleg",
 				CubeListBuilder.create().texOffs(32, 94).addBox(-5.0F, 0.0F, -5.0F, 10.0F, 80.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offset(7.0F, -56.0F, 0.0F));
 
 		// The box spans x -29 to -3, and the offset of 16 moves it to -13 to 13. That meets both
 		// arm pivots at ±13.
-		PartDefinition Torso = partdefinition.addOrReplaceChild("Torso",
+		partdefinition.addOrReplaceChild("Torso",
 				CubeListBuilder.create().texOffs(0, 0).addBox(-29.0F, -80.0F, -7.0F, 26.0F, 80.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.offset(16.0F, -56.0F, 0.0F));
 
 		// The head spans y -184 to -136 and rests on the torso top at -136.
-		PartDefinition Head = partdefinition.addOrReplaceChild("Head",
+		partdefinition.addOrReplaceChild("Head",
 				CubeListBuilder.create().texOffs(112, 0).addBox(-6.0F, -48.0F, -6.0F, 12.0F, 48.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -136.0F, 0.0F));
 
-		PartDefinition Leftarm = partdefinition.addOrReplaceChild("Leftarm",
+		partdefinition.addOrReplaceChild("Leftarm",
 				CubeListBuilder.create().texOffs(0, 94).addBox(0.0F, -4.0F, -4.0F, 8.0F, 96.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(13.0F, -132.0F, 0.0F));
 
-		PartDefinition Rightleg = partdefinition.addOrReplaceChild("Rightleg",
+		partdefinition.addOrReplaceChild("Rightleg",
 				CubeListBuilder.create().texOffs(72, 104).addBox(-5.0F, 0.0F, -5.0F, 10.0F, 80.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offset(-7.0F, -56.0F, 0.0F));
 
 		// The texture must be 256x256, because every texOffs above addresses that sheet.
@@ -73,7 +73,6 @@ public class ModelTallman extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// Adding π inverts the cosine, so this arm swings opposite Leftarm. Arms use a frequency

@@ -41,25 +41,25 @@ public class Modelmodel extends EntityModel<LivingEntityRenderState> {
 
 		// Legs span y -10 to 24, ending on the entity ground line at 24. Positive Y points
 		// downward.
-		PartDefinition leftleg = partdefinition.addOrReplaceChild("leftleg",
+		partdefinition.addOrReplaceChild("leftleg",
 				CubeListBuilder.create().texOffs(0, 82).addBox(-3.0F, 0.0F, -5.0F, 6.0F, 34.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offset(4.0F, -10.0F, 0.0F));
 
-		PartDefinition rightleg = partdefinition.addOrReplaceChild("rightleg",
+		partdefinition.addOrReplaceChild("rightleg",
 				CubeListBuilder.create().texOffs(80, 46).addBox(-3.0F, 0.0F, -5.0F, 6.0F, 34.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.offset(-4.0F, -10.0F, 0.0F));
 
 		// Arms pivot at ±8, flush with the body's x edges of -8 and 8. The box spans y -40 to -2.
-		PartDefinition leftarm = partdefinition.addOrReplaceChild("leftarm",
+		partdefinition.addOrReplaceChild("leftarm",
 				CubeListBuilder.create().texOffs(60, 0).addBox(0.0F, -4.0F, -4.0F, 8.0F, 38.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(8.0F, -36.0F, 0.0F));
 
-		PartDefinition rightarm = partdefinition.addOrReplaceChild("rightarm",
+		partdefinition.addOrReplaceChild("rightarm",
 				CubeListBuilder.create().texOffs(48, 46).addBox(-8.0F, -4.0F, -4.0F, 8.0F, 38.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(-8.0F, -36.0F, 0.0F));
 
 		// The head spans y -66 to -42 and meets the body top at -42.
-		PartDefinition head = partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 46).addBox(-6.0F, -24.0F, -6.0F, 12.0F, 24.0F, 12.0F, new CubeDeformation(0.0F)),
+		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 46).addBox(-6.0F, -24.0F, -6.0F, 12.0F, 24.0F, 12.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, -42.0F, 0.0F));
 
 		// The body spans y -42 to -10, meeting the leg tops at -10.
-		PartDefinition body = partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-8.0F, -16.0F, -7.0F, 16.0F, 32.0F, 14.0F, new CubeDeformation(0.0F)),
+		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-8.0F, -16.0F, -7.0F, 16.0F, 32.0F, 14.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, -26.0F, 0.0F));
 
 		// The texture must be 128x128 to match the texOffs values above.
@@ -70,7 +70,6 @@ public class Modelmodel extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// Head angles arrive in degrees and are divided by 180/π ≈ 57.3. For example, 30° becomes
