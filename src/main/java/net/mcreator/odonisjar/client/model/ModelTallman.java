@@ -78,13 +78,13 @@ public class ModelTallman extends EntityModel<LivingEntityRenderState> {
 		// Adding π inverts the cosine, so this arm swings opposite Leftarm. Arms use a frequency
 		// of 0.6662, legs use 1.
 		this.Rightarm.xRot = Mth.cos(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-		// The -1 and 1 factors make the two legs mirror each other. A walk speed of 0 keeps every
+		// The opposite signs make the two legs mirror each other. A walk speed of 0 keeps every
 		// limb still.
-		this.Leftleg.xRot = Mth.cos(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.Leftleg.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		// Converts degrees to radians with 180/π ≈ 57.3, so 45° becomes about 0.785.
 		this.Head.yRot = netHeadYaw / (180f / (float) Math.PI);
 		this.Head.xRot = headPitch / (180f / (float) Math.PI);
 		this.Leftarm.xRot = Mth.cos(limbSwing * 0.6662f) * limbSwingAmount;
-		this.Rightleg.xRot = Mth.cos(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.Rightleg.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 	}
 }

@@ -78,11 +78,11 @@ public class Modelmodel extends EntityModel<LivingEntityRenderState> {
 		this.head.xRot = headPitch / (180f / (float) Math.PI);
 		// Legs swing at frequency 1, with opposite signs so one steps forward as the other goes
 		// back.
-		this.rightleg.xRot = Mth.cos(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.rightleg.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 		// The +π phase makes this arm move opposite the left arm. Both scale with walk speed, so
 		// an idle entity stays still.
 		this.rightarm.xRot = Mth.cos(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.leftleg.xRot = Mth.cos(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leftleg.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		this.leftarm.xRot = Mth.cos(limbSwing * 0.6662f) * limbSwingAmount;
 	}
 }
