@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class ErebusRenderer extends MobRenderer<ErebusEntity, LivingEntityRenderState, Modelmodel> {
-	private ErebusEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("odonisjar:textures/entities/erebusfix.png");
 
 	public ErebusRenderer(EntityRendererProvider.Context context) {
@@ -20,13 +19,6 @@ public class ErebusRenderer extends MobRenderer<ErebusEntity, LivingEntityRender
 	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
-	}
-
-	@Override
-	public void extractRenderState(ErebusEntity entity, LivingEntityRenderState state, float partialTicks) {
-		super.extractRenderState(entity, state, partialTicks);
-		// Holds only the last entity extracted, so each mob processed overwrites it.
-		this.entity = entity;
 	}
 
 	/**
